@@ -4,13 +4,16 @@ package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public final class EventDispatcher {
-  /** Event name, then each screen registered for it, then the names of its components. */
+  /**
+   * Event name, then each screen registered for it, then the names of its components. A screen that
+   * Android has let go of drops out with its registrations.
+   */
   private static final Map<String, Map<HandlesEventDispatching, Set<String>>> REGISTRY = new HashMap<>();
 
   private EventDispatcher() {
@@ -18,7 +21,7 @@ public final class EventDispatcher {
 
   public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
       String eventName) {
-    REGISTRY.computeIfAbsent(eventName, name -> new LinkedHashMap<>())
+    REGISTRY.computeIfAbsent(eventName, name -> new WeakHashMap<>())
         .computeIfAbsent(dispatcher, screen -> new LinkedHashSet<>()).add(componentName);
   }
 

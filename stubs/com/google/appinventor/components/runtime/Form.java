@@ -113,7 +113,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   // These designer properties have nothing to change while the app runs: the manifest gives the
-  // app's name and theme, the screens show no lists, and sizes are the same on every screen.
+  // app's name and theme, the screens show no lists, and Responsive sizing scales nothing.
 
   public void AppName(String appName) {
   }
