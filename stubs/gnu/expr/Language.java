@@ -1,10 +1,8 @@
-// Stands in for Kawa's gnu.expr.Language: the language that evaluation uses by default.
+// Stands in for Kawa's gnu.expr.Language: a language that Kawa evaluates. Kawa makes one the
+// default for evaluation; this subset evaluates only Scheme, so there is nothing to switch.
 package gnu.expr;
 
 public abstract class Language {
-  private static Language defaultLanguage;
-
   public static void setDefaults(Language language) {
-    defaultLanguage = language;
   }
 }
