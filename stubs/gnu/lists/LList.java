@@ -1,6 +1,8 @@
 // Stands in for Kawa's gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs.
 package gnu.lists;
 
+import java.util.ArrayList;
+
 public class LList {
   public static final LList Empty = new LList();
 
@@ -23,6 +25,15 @@ public class LList {
       list = new Pair(values[i], list);
     }
     return list;
+  }
+
+  /** The elements of this proper list, in order. */
+  public Object[] toArray() {
+    ArrayList<Object> elements = new ArrayList<>();
+    for (LList rest = this; rest != Empty; rest = (LList) ((Pair) rest).cdr) {
+      elements.add(((Pair) rest).car);
+    }
+    return elements.toArray();
   }
 
   /** Reverses a proper list by turning its links around, and gives the new head. */

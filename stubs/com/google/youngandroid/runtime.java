@@ -7,12 +7,10 @@ import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import kawa.standard.Scheme;
 
 public class runtime {
@@ -53,11 +51,7 @@ public class runtime {
   /** Calls the named method of a component with the arguments of a list. */
   public static Object callComponentMethod(Object component, Object method, Object args, Object types)
       throws Throwable {
-    ArrayList<Object> values = new ArrayList<>();
-    for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-      values.add(((Pair) rest).getCar());
-    }
-    return invoke(lookupComponent(component), method.toString(), values.toArray());
+    return invoke(lookupComponent(component), method.toString(), ((LList) args).toArray());
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object description)
