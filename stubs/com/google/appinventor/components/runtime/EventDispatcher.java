@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -27,7 +28,7 @@ public final class EventDispatcher {
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
       String eventName) {
-    Set<String> names = REGISTRY.getOrDefault(eventName, Map.of()).get(dispatcher);
+    Set<String> names = REGISTRY.getOrDefault(eventName, Collections.emptyMap()).get(dispatcher);
     if (names != null) {
       names.remove(componentName);
     }
@@ -40,7 +41,7 @@ public final class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     boolean handled = false;
-    Map<HandlesEventDispatching, Set<String>> dispatchers = REGISTRY.getOrDefault(eventName, Map.of());
+    Map<HandlesEventDispatching, Set<String>> dispatchers = REGISTRY.getOrDefault(eventName, Collections.emptyMap());
     for (Map.Entry<HandlesEventDispatching, Set<String>> entry : new ArrayList<>(dispatchers.entrySet())) {
       for (String componentName : new ArrayList<>(entry.getValue())) {
         handled |= entry.getKey().dispatchEvent(component, componentName, eventName, args);
