@@ -381,7 +381,7 @@ public class Screen3 extends Form
   static final SimpleSymbol arrangementHorizontal9Symbol;
   static final FString arrangementHorizontal9ReplType;
   static final SimpleSymbol bouton5ClickSymbol;
-  static final PairWithPosition bouton5OpenScreenLocation;
+  static final PairWithPosition bouton5OpenScreenArgTypes;
   static final FString bouton5Type;
   static final IntNum bouton5WidthValue;
   static final IntNum bouton5HeightValue;
@@ -417,7 +417,7 @@ public class Screen3 extends Form
   static final FString arrangementHorizontal17ReplType;
   static final SimpleSymbol clickEventSymbol;
   static final SimpleSymbol bouton3ClickSymbol;
-  static final PairWithPosition bouton3OpenScreenLocation;
+  static final PairWithPosition bouton3OpenScreenArgTypes;
   static final FString bouton3Type;
   static final IntNum bouton3WidthValue;
   static final IntNum zeroValue;
@@ -710,12 +710,12 @@ public class Screen3 extends Form
     {
       // getMessage is found and called by name through a named-part lookup, not through a Java
       // method call on Throwable.
-      Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), (error instanceof YailRuntimeError) ? ((YailRuntimeError)error).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (error instanceof YailRuntimeError) ? ((YailRuntimeError)error).getErrorType() : "Runtime Error", "End Application");
     }
     catch(Throwable throwable)
     {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -728,46 +728,46 @@ public class Screen3 extends Form
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object args[])
   {
-    SimpleSymbol simplesymbol = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // The component name is looked up as a symbol in this form's environment, where the creation
     // loop in $define bound each component. If the name is not bound, the else branch drops the
     // delegation for this component and event pair and reports the event as not handled.
-    if(isBoundInFormEnvironment(simplesymbol))
+    if(isBoundInFormEnvironment(componentSymbol))
     {
       // This is an identity comparison. An event from any other object that carries a bound name
       // is refused with false, without running a handler.
-      if(lookupInFormEnvironment(simplesymbol) == component)
+      if(lookupInFormEnvironment(componentSymbol) == component)
       {
         // If nothing is bound under the full event name, this is Boolean.FALSE. Applying it
         // throws, which lands in the last catch and produces an alert.
-        Object obj = lookupHandler(componentName, eventName);
-        boolean flag;
+        Object handler = lookupHandler(componentName, eventName);
+        boolean handled;
         try {
           // The Java argument array becomes a Scheme list, so the handler receives the event
           // arguments as separate parameters. The click handlers in this form take none.
-          Scheme.apply.apply2(obj, LList.makeList(args, 0));
-          flag = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
-        catch(StopBlocksExecution _ex)
+        catch(StopBlocksExecution stop)
         {
-          flag = false;
+          handled = false;
         }
-        catch(PermissionException permissionexception)
+        catch(PermissionException permissionException)
         {
-          permissionexception.printStackTrace();
-          boolean flag1;
+          permissionException.printStackTrace();
+          boolean isForm;
           if(this == component)
-            flag1 = true;
+            isForm = true;
           else
-            flag1 = false;
+            isForm = false;
           // Worked out, this calls PermissionDenied for any component other than the form. It also
           // calls it for the form itself, unless the failing event was PermissionNeeded. Only that
           // last case goes to processException as a runtime error. Either way the result is false.
-          if(flag1 ? !IsEqual.apply(eventName, "PermissionNeeded") : !flag1)
-            PermissionDenied(component, eventName, permissionexception.getPermissionNeeded());
+          if(isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           else
-            processException(permissionexception);
-          flag = false;
+            processException(permissionException);
+          handled = false;
         }
         catch(Throwable throwable)
         {
@@ -776,9 +776,9 @@ public class Screen3 extends Form
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
           processException(throwable);
-          flag = false;
+          handled = false;
         }
-        return flag;
+        return handled;
       } else
       {
         return false;
@@ -799,37 +799,37 @@ public class Screen3 extends Form
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object args[])
   {
-    boolean flag = true;
-    SimpleSymbol simplesymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-    Object obj = lookupInFormEnvironment(simplesymbol);
+    boolean isForm = true;
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the lookup default, so when no generic handler exists nothing happens. A
     // binding whose value is FALSE itself would be skipped the same way.
-    if(obj != Boolean.FALSE)
+    if(handler != Boolean.FALSE)
     {
       try
       {
         // notAlreadyHandled is turned into Boolean.TRUE or Boolean.FALSE and placed between the
         // component and the event arguments.
-        Scheme.apply.apply2(obj, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
-      catch(StopBlocksExecution _ex)
+      catch(StopBlocksExecution stop)
       {
         // The blocks stopped on purpose, so this returns quietly without an alert.
         return;
       }
-      catch(PermissionException permissionexception1)
+      catch(PermissionException permissionException)
       {
-        permissionexception1.printStackTrace();
+        permissionException.printStackTrace();
         // Same rule as in dispatchEvent: PermissionDenied is called unless the form itself failed
         // while handling PermissionNeeded. That one case is shown as an error instead.
         if(this != component)
-          flag = false;
-        if(flag ? !IsEqual.apply(eventName, "PermissionNeeded") : !flag)
+          isForm = false;
+        if(isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
         {
-          PermissionDenied(component, eventName, permissionexception1.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           return;
         }
-        processException(permissionexception1);
+        processException(permissionException);
         return;
       }
       catch(Throwable throwable)
@@ -980,7 +980,7 @@ public class Screen3 extends Form
     }
     catch(Throwable throwable)
     {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -1151,13 +1151,13 @@ public class Screen3 extends Form
     arrangementHorizontal9Symbol = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal9")).readResolve();
     arrangementHorizontal9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     bouton5ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Bouton5$Click")).readResolve();
-    // textType must be assigned before the two location pairs that use it. The static block runs
+    // textType must be assigned before the two argument type lists that use it. The static block runs
     // top to bottom, so moving this assignment below its first use would store null in those
-    // pairs.
+    // lists.
     textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-    // Pairs the text symbol with a position in the form's source file. It is passed only to the
-    // open-another-screen call in Bouton5$Click.
-    bouton5OpenScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1650901855170_0.9029205839364973-0/youngandroidproject/../src/valvadex/ai_delph_mhk/My_Human_Kit/Screen3.yail", 438350);
+    // The argument types of the open-another-screen call in Bouton5$Click: one text argument,
+    // with its position in the form's source file.
+    bouton5OpenScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1650901855170_0.9029205839364973-0/youngandroidproject/../src/valvadex/ai_delph_mhk/My_Human_Kit/Screen3.yail", 438350);
     bouton5Type = new FString("com.google.appinventor.components.runtime.Button");
     bouton5WidthValue = IntNum.make(-1005);
     bouton5HeightValue = IntNum.make(-1005);
@@ -1199,9 +1199,9 @@ public class Screen3 extends Form
     // literal "Click" instead, so both must name the same event.
     clickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
     bouton3ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Bouton3$Click")).readResolve();
-    // Used only by Bouton3$Click, in the same way that bouton5OpenScreenLocation is used for
+    // Used only by Bouton3$Click, in the same way that bouton5OpenScreenArgTypes is used for
     // Bouton5.
-    bouton3OpenScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1650901855170_0.9029205839364973-0/youngandroidproject/../src/valvadex/ai_delph_mhk/My_Human_Kit/Screen3.yail", 233550);
+    bouton3OpenScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1650901855170_0.9029205839364973-0/youngandroidproject/../src/valvadex/ai_delph_mhk/My_Human_Kit/Screen3.yail", 233550);
     bouton3Type = new FString("com.google.appinventor.components.runtime.Button");
     bouton3WidthValue = IntNum.make(-1005);
     zeroValue = IntNum.make(0);
@@ -1248,22 +1248,22 @@ public class Screen3 extends Form
     }
     catch(Throwable throwable)
     {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
   @Override
   public void run()
   {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
     // Values that the body writes with Values.writeValues go to a VoidConsumer and are discarded.
     // The caller's consumer is saved and handed to runCleanup instead of being restored here.
-    instance.consumer = VoidConsumer.instance;
+    context.consumer = VoidConsumer.instance;
     Throwable error;
     try
     {
-      run(instance);
+      run(context);
       error = null;
     }
     catch(Throwable throwable)
@@ -1272,7 +1272,7 @@ public class Screen3 extends Form
     }
     // This is reached on both paths. error is null on success and holds the Throwable otherwise,
     // and it goes to runCleanup instead of being thrown here.
-    ModuleBody.runCleanup(instance, error, consumer);
+    ModuleBody.runCleanup(context, error, consumer);
   }
 
   /**
@@ -1927,14 +1927,14 @@ public class Screen3 extends Form
     return runtime.setAndCoerceProperty$Ex (bouton3Symbol, widthProp, bouton3WidthValue, numberType);
   }
   /**
-   * Opens the screen named Screen1 through the runtime primitive. The location pair and the
+   * Opens the screen named Screen1 through the runtime primitive. The argument types and the
    * description are passed along with the call. setThisForm comes first so the runtime works
    * against this form.
    */
   public Object Bouton3$Click () throws Throwable {
     runtime.setThisForm ();
     return runtime.callYailPrimitive
-      (runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), bouton3OpenScreenLocation, "open another screen");
+      (runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), bouton3OpenScreenArgTypes, "open another screen");
   }
   static Object arrangementHorizontal17ReplProps () throws Throwable {
     return runtime.setAndCoerceProperty$Ex (arrangementHorizontal17Symbol, widthProp, arrangementHorizontal17WidthValue, numberType);
@@ -1993,12 +1993,12 @@ public class Screen3 extends Form
     return runtime.setAndCoerceProperty$Ex (bouton5Symbol, widthProp, bouton5WidthValue, numberType);
   }
   /**
-   * Opens the screen named Screen4, with its own location pair and description.
+   * Opens the screen named Screen4, with its own argument types and description.
    */
   public Object Bouton5$Click () throws Throwable {
     runtime.setThisForm ();
     return runtime.callYailPrimitive
-      (runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), bouton5OpenScreenLocation, "open another screen");
+      (runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), bouton5OpenScreenArgTypes, "open another screen");
   }
   static Object arrangementHorizontal9ReplProps () throws Throwable {
     runtime.setAndCoerceProperty$Ex (arrangementHorizontal9Symbol, heightProp, arrangementHorizontal9HeightValue, numberType);
@@ -2408,9 +2408,9 @@ public class Screen3 extends Form
     /**
      * Lets a checked Throwable leave methods that do not declare it. The cast to T is erased at
      * run time, so the original exception is thrown unchanged. The return type lets callers write
-     * throw rethrow$(t), and the method never returns normally.
+     * throw rethrow(t), and the method never returns normally.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
     throw(T)t;
   }
 }

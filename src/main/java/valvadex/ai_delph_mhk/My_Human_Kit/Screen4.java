@@ -1687,17 +1687,17 @@ public class Screen4 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // If the name is no longer bound in the form environment, the delegation is removed so the
     // dispatcher stops sending this event here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The identity check makes sure the name still belongs to this same component object. An
       // event from any other object with that name is ignored.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-        } catch (StopBlocksExecution execution) {
+        } catch (StopBlocksExecution stop) {
           handled = false;
         } catch (PermissionException exception) {
           exception.printStackTrace();
@@ -1742,7 +1742,7 @@ public class Screen4 extends Form implements Runnable {
         Scheme.apply.apply2(handler,
             lists.cons(componentObject,
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-      } catch (StopBlocksExecution execution) {
+      } catch (StopBlocksExecution stop) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
