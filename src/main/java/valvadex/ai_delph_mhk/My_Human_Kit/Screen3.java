@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -493,9 +492,8 @@ public class Screen3 extends Form
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // Arity 0 with no name. This is the thunk that $define pairs with *the-null-value*, and it
     // carries a source-location property.
-    ModuleMethod modulemethod = new ModuleMethod(frame, 18, null, 0);
-    modulemethod.setProperty("source-location", "/tmp/runtime8188517049636975654.scm:627");
-    nullValueThunk = modulemethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8188517049636975654.scm:627");
     // $define, every property thunk and every click handler are registered with arity 0, since
     // they take no arguments.
     $define = new ModuleMethod(frame, 19, "$define", 0);
@@ -755,15 +753,10 @@ public class Screen3 extends Form
         catch(PermissionException permissionException)
         {
           permissionException.printStackTrace();
-          boolean isForm;
-          if(this == component)
-            isForm = true;
-          else
-            isForm = false;
-          // Worked out, this calls PermissionDenied for any component other than the form. It also
-          // calls it for the form itself, unless the failing event was PermissionNeeded. Only that
-          // last case goes to processException as a runtime error. Either way the result is false.
-          if(isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
+          // This calls PermissionDenied for any component other than the form. It also calls it
+          // for the form itself, unless the failing event was PermissionNeeded. Only that last case
+          // goes to processException as a runtime error. Either way the result is false.
+          if(this != component || !IsEqual.apply(eventName, "PermissionNeeded"))
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           else
             processException(permissionException);
@@ -799,7 +792,6 @@ public class Screen3 extends Form
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object args[])
   {
-    boolean isForm = true;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the lookup default, so when no generic handler exists nothing happens. A
@@ -822,9 +814,7 @@ public class Screen3 extends Form
         permissionException.printStackTrace();
         // Same rule as in dispatchEvent: PermissionDenied is called unless the form itself failed
         // while handling PermissionNeeded. That one case is shown as an error instead.
-        if(this != component)
-          isForm = false;
-        if(isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
+        if(this != component || !IsEqual.apply(eventName, "PermissionNeeded"))
         {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           return;
@@ -919,7 +909,6 @@ public class Screen3 extends Form
           descriptors = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // If the container symbol is not bound yet, the lookup does not fail. It returns
@@ -952,7 +941,6 @@ public class Screen3 extends Form
           Pair pair = (Pair)descriptors;
           descriptors = pair.getCdr();
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE in the thunk slot marks a component with no designer properties, such as
           // the ActivityStarter queued at the end of run. Applying FALSE as a procedure would
@@ -969,7 +957,6 @@ public class Screen3 extends Form
           descriptors = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -2391,8 +2378,6 @@ public class Screen3 extends Form
    */
   public static SimpleSymbol symbolAppend (final Object ... symbols) throws Throwable {
     LList symbolList = LList.makeList (symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbolList;
     while (rest != LList.Empty) {
@@ -2402,7 +2387,7 @@ public class Screen3 extends Form
       // argument order before string-append runs.
       names = Pair.make (misc.symbol$To$String ((Symbol) pair.getCar ()), names);
     }
-    Object joined = apply.apply2 (stringAppend, LList.reverseInPlace (names));
+    Object joined = Scheme.apply.apply2 (strings.string$Mnappend, LList.reverseInPlace (names));
     return misc.string$To$Symbol ((CharSequence) joined);
   }
     /**

@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -507,9 +506,7 @@ public class Screen4 extends Form implements Runnable {
       ARRANGEMENT_HORIZONTAL30_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL6_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
       // two words, so the ARGB color is kept as an unsigned value
-      int[] label6ColorWords = new int[2];
-      label6ColorWords[0] = -38080;
-      LABEL6_TEXT_COLOR = IntNum.make(label6ColorWords);
+      LABEL6_TEXT_COLOR = IntNum.make(new int[] {-38080, 0});
       LABEL6_NAME = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       ARRANGEMENT_HORIZONTAL26_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -548,9 +545,7 @@ public class Screen4 extends Form implements Runnable {
       ARRANGEMENT_HORIZONTAL13_NAME = (SimpleSymbol) new SimpleSymbol("Arrangement_horizontal13").readResolve();
       ARRANGEMENT_HORIZONTAL13_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL1_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1ColorWords = new int[2];
-      label1ColorWords[0] = -38080;
-      LABEL1_TEXT_COLOR = IntNum.make(label1ColorWords);
+      LABEL1_TEXT_COLOR = IntNum.make(new int[] {-38080, 0});
       LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       ARRANGEMENT_HORIZONTAL12_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -616,9 +611,7 @@ public class Screen4 extends Form implements Runnable {
       ARRANGEMENT_HORIZONTAL20_NAME = (SimpleSymbol) new SimpleSymbol("Arrangement_horizontal20").readResolve();
       ARRANGEMENT_HORIZONTAL20_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL4_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label4ColorWords = new int[2];
-      label4ColorWords[0] = -38080;
-      LABEL4_TEXT_COLOR = IntNum.make(label4ColorWords);
+      LABEL4_TEXT_COLOR = IntNum.make(new int[] {-38080, 0});
       TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       TEXT_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       HEADING_FONT_SIZE = IntNum.make(19);
@@ -674,14 +667,10 @@ public class Screen4 extends Form implements Runnable {
       THEME_SYM = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
       SIZING_SYM = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       SHOW_LISTS_AS_JSON_SYM = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -16777216;
-      PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-16777216, 0});
       PRIMARY_COLOR_DARK_SYM = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       NUMBER_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -38080;
-      PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-38080, 0});
       PRIMARY_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       BOOLEAN_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -1790,10 +1779,9 @@ public class Screen4 extends Form implements Runnable {
       // components name Screen4 as their container, and they find it by looking it up here.
       Screen4 = this;
       addToFormEnvironment(SCREEN4_NAME, this);
-      LList events = events$Mnto$Mnregister;
       // The event list is not reversed. Each (component . event) pair is registered on its own, so
       // they do not depend on one another.
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameText = componentName == null ? null : componentName.toString();
@@ -1813,13 +1801,9 @@ public class Screen4 extends Form implements Runnable {
           misc.force(((Pair) rest).getCar());
         }
         // create every component inside its container
-        LList componentDescriptors = components;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The value computed here is unused; only the name, type and container are needed to
-          // build the component.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // If the container is not bound yet, this gets Boolean.FALSE, which is the default of
@@ -1841,10 +1825,8 @@ public class Screen4 extends Form implements Runnable {
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         // apply the designer properties, then initialize the components
-        componentDescriptors = components;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Déclencheuractivité1 is queued with Boolean.FALSE instead of a thunk because it has no
           // designer properties, so it is skipped here.
@@ -1852,10 +1834,9 @@ public class Screen4 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1874,8 +1855,6 @@ public class Screen4 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     // Each symbol is pushed onto the front of names. That gives c, b, a for a, b, c, and the
@@ -1885,7 +1864,7 @@ public class Screen4 extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 
@@ -1920,10 +1899,9 @@ public class Screen4 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod nullValue = new ModuleMethod(frame, 18, null, 0);
-    nullValue.setProperty("source-location", "/tmp/runtime8188517049636975654.scm:627");
     // The thunk for the *the-null-value* global, which $define queues.
-    nullValueThunk = nullValue;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8188517049636975654.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     initScreenProperties = new ModuleMethod(frame, 20, null, 0);
     initArrangementHorizontal1 = new ModuleMethod(frame, 21, null, 0);
